@@ -18,13 +18,13 @@ public class Permissions{
      *
      * @param context context app
      * @param permission permissions to check
-     * @return true if all are granted (always true below SDK 26), false otherwise
+     * @return true if all are granted (always true below SDK 23), false otherwise
      */
     public static boolean haspermissions(Context context, String... permission){
         Boolean hasPermission = true;
-        // Below SDK 26, or with a null context or array, nothing is checked and true is returned.
+        // Below SDK 23, or with a null context or array, nothing is checked and true is returned.
         // An empty array also yields true.
-        if (Build.VERSION.SDK_INT >= 26 && context != null && permission !=null){
+        if (Build.VERSION.SDK_INT >= 23 && context != null && permission !=null){
             for (String per : permission){
                 if (ActivityCompat.checkSelfPermission(context, per) != PackageManager.PERMISSION_GRANTED){
                     // The loop does not stop here, and later grants cannot reset this to true.

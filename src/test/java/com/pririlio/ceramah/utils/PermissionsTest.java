@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PermissionsTest {
     @Test
     public void haspermissionsNeedsEveryPermission() {
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 23);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         assertTrue(Permissions.haspermissions(app, Manifest.permission.CAMERA));
