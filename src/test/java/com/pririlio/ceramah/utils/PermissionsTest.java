@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +15,7 @@ public class PermissionsTest {
     @Test
     public void haspermissionsNeedsEveryPermission() {
         org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 23);
-        Application app = RuntimeEnvironment.getApplication();
+        var app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         assertTrue(Permissions.haspermissions(app, Manifest.permission.CAMERA));
         assertFalse(Permissions.haspermissions(app, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA));
