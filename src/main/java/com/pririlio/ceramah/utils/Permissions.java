@@ -24,7 +24,7 @@ public class Permissions{
         Boolean hasPermission = true;
         // Below SDK 23, or with a null context or array, nothing is checked and true is returned.
         // An empty array also yields true.
-        if (Build.VERSION.SDK_INT >= 23 && context != null && permission !=null){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null && permission !=null){
             for (String per : permission){
                 if (ActivityCompat.checkSelfPermission(context, per) != PackageManager.PERMISSION_GRANTED){
                     // The loop does not stop here, and later grants cannot reset this to true.
